@@ -32,7 +32,11 @@ public class util__init {
         ((IFn) new util$loading__6721__auto____3452()).invoke();
         // Namespaces other than clojure.core register themselves in a transaction
         if (!util__init.const__1.equals(util__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable) new util$fn__3454());
+            try {
+                LockingTransaction.runInTransaction((Callable) new util$fn__3454());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         final Var var = util__init.const__3;
         var.setMeta((IPersistentMap) util__init.const__11);
