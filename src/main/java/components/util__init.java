@@ -42,8 +42,7 @@ public class util__init {
         var.setMeta((IPersistentMap) util__init.const__11);
         // The metadata is set before the root is bound, and the var is then flagged as a macro.
         var.bindRoot(new util$lazy_component());
-        ((Var) util__init.const__3).setMacro();
-        final Var lazyComponentVar = util__init.const__3;
+        var.setMacro();
     }
 
     public static void __init0() {
