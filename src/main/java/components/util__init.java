@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class util__init {
     static {
@@ -29,11 +28,11 @@ public class util__init {
 
     public static void load() {
         ((IFn) util__init.const__0.getRawRoot()).invoke(util__init.const__1);
-        ((IFn) new util$loading__6721__auto____3452()).invoke();
+        new util$loading__6721__auto____3452().invoke();
         // Namespaces other than clojure.core register themselves in a transaction
         if (!util__init.const__1.equals(util__init.const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new util$fn__3454());
+                LockingTransaction.runInTransaction(new util$fn__3454());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
